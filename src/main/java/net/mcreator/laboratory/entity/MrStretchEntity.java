@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @LaboratoryModElements.ModElement.Tag
 public class MrStretchEntity extends LaboratoryModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("mr_stretch").setRegistryName("mr_stretch");
 
@@ -117,7 +117,7 @@ public class MrStretchEntity extends LaboratoryModElements.ModElement {
 		public void func_70636_d() {
 			super.func_70636_d();
 			// Shrink the hitbox once health drops to 20% or below
-			if (this.func_110143_aJ() / this.func_110138_aP() <= 0.2) {
+			if (this.func_110143_aJ() / this.func_110138_aP() <= 0.2f) {
 				this.func_174826_a(new AxisAlignedBB(func_226277_ct_() - 0.3, func_226278_cu_(), func_226281_cx_() - 0.3,
 						func_226277_ct_() + 0.3, func_226278_cu_() + 1.3, func_226281_cx_() + 0.3));
 			} else {

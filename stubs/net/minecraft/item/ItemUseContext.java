@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.item;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+public class ItemUseContext {
+	private final PlayerEntity player;
+	private final BlockPos pos;
+	private final Direction face;
+	public ItemUseContext(PlayerEntity player, BlockPos pos, Direction face) { this.player = player; this.pos = pos; this.face = face; }
+	public World func_195991_k() { return player.field_70170_p; }
+	public BlockPos func_195995_a() { return pos; }
+	public Direction func_196000_l() { return face; }
+	public ItemStack func_195996_i() { return player.inventory.get(0); }
+}
