@@ -224,9 +224,9 @@ public class AnnoyingMobEntity extends LaboratoryModElements.ModElement {
 			return false;
 		}
 
-		private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.PINK,
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.PINK,
 				BossInfo.Overlay.PROGRESS);
-		private final ServerBossInfo shieldInfo = (ServerBossInfo) new ServerBossInfo(new StringTextComponent("Shield"), BossInfo.Color.YELLOW,
+		private final ServerBossInfo shieldInfo = new ServerBossInfo(new StringTextComponent("Shield"), BossInfo.Color.YELLOW,
 				BossInfo.Overlay.PROGRESS);
 
 		@Override
