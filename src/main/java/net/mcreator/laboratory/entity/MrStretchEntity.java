@@ -1,7 +1,5 @@
 package net.mcreator.laboratory.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.laboratory.LaboratoryModElements;
 import net.mcreator.laboratory.entity.renderer.MrStretchRenderer;
 import net.minecraft.entity.CreatureAttribute;
@@ -42,7 +40,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @LaboratoryModElements.ModElement.Tag
 public class MrStretchEntity extends LaboratoryModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("mr_stretch").setRegistryName("mr_stretch");
 
@@ -133,12 +131,12 @@ public class MrStretchEntity extends LaboratoryModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("laboratory:steve_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("laboratory:steve_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("laboratory:steve_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("laboratory:steve_hurt"));
 		}
 	}
 }
